@@ -1,0 +1,111 @@
+package com.DalvoLia.gazalas_poetry;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Activity setup: binds the views, loads the banner and interstitial ads, and
+ * wires the next, previous and share buttons to step through the poem lines.
+ */
+public class gazalsone extends AppCompatActivity {
+    Button pre , nexts , share;
+    TextView poete;
+    AdView adView;
+
+    int i=0;
+
+
+    InterstitialAd mInterstitialAd;
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.all);
+        nexts = findViewById(R.id.next);
+        pre = findViewById(R.id.prev);
+        poete = findViewById(R.id.poet);
+        share = findViewById(R.id.shares);
+
+        AdView mAdView = new AdView(this);
+        mAdView = findViewById(R.id.adView);
+        Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "G");
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        mAdView.loadAd(adRequest);
+
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.i));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        nexts.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(i<=39){
+                i++;
+                poete.setText(poetfunny[i]);
+                }if(i<=39) {
+                    i++;
+                    poete.setText(poetfunny[i]);
+                }
+                else {
+                    poete.setText("Your Task is complete please select next task");
+
+                }
+
+            }
+        });
+       pre.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View view) {
+               if (i==0){
+                   poete.setText("Your Task is complete please select next task");
+               }else {
+                   i--;
+                   poete.setText(poetfunny[i]);
+               }
+           }
+       });
+share.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View view) {
+
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+        }else {
+            Intent share=new Intent();
+            share.setAction(Intent.ACTION_SEND);
+            share.putExtra(Intent.EXTRA_TEXT,poetfunny[i].toString());
+            share.setType("text/plain");
+            startActivity(Intent.createChooser(share , ""));
+        }
+        // Share the current line once the interstitial is dismissed
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                Intent share=new Intent();
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_TEXT,poetfunny[i].toString());
+                share.setType("text/plain");
+                startActivity(Intent.createChooser(share , ""));
+            }
+        });
+
+    }
+});
+    }
+}
