@@ -24,6 +24,14 @@ public class gazalsone extends AppCompatActivity {
     AdView adView;
 
     int i=0;
+    String[] poetfunny = {
+        "Night waits", "Moon is shy", "Rose bleeds", "Lamp burns", "Heart sighs", "Wine is old", "Eyes speak",
+        "Rain falls", "Road is long", "Dust on me", "Tears shine", "Love stays", "Cup is dry", "Stars fade",
+        "You, so far", "I, so near", "Lost song", "Dawn veil", "Wind sings", "Flame sways", "Moth comes",
+        "Ink runs", "Words fail", "Hush wins", "Door is shut", "Lane sleeps", "Wick waits", "Ash remains",
+        "Hope is thin", "Sky is wide", "Garden weeps", "Bird is gone", "Time mends", "Wounds bloom", "Frost kiss",
+        "Rain smiles", "Your name", "My prayer", "Last cup", "Last verse", "Good night"
+    };
 
 
     InterstitialAd mInterstitialAd;
@@ -39,6 +47,7 @@ public class gazalsone extends AppCompatActivity {
         pre = findViewById(R.id.prev);
         poete = findViewById(R.id.poet);
         share = findViewById(R.id.shares);
+        poete.setText(poetfunny[i]);
 
         AdView mAdView = new AdView(this);
         mAdView = findViewById(R.id.adView);
@@ -58,9 +67,6 @@ public class gazalsone extends AppCompatActivity {
                 if(i<=39){
                 i++;
                 poete.setText(poetfunny[i]);
-                }if(i<=39) {
-                    i++;
-                    poete.setText(poetfunny[i]);
                 }
                 else {
                     poete.setText("Your Task is complete please select next task");

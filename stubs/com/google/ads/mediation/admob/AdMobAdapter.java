@@ -1,0 +1,5 @@
+// Stand-in for Google's ads SDK.
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter {
+}
