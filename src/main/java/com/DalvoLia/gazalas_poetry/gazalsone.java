@@ -95,7 +95,7 @@ share.setOnClickListener(new View.OnClickListener() {
         }else {
             Intent share=new Intent();
             share.setAction(Intent.ACTION_SEND);
-            share.putExtra(Intent.EXTRA_TEXT,poetfunny[i].toString());
+            share.putExtra(Intent.EXTRA_TEXT,poetfunny[i]);
             share.setType("text/plain");
             startActivity(Intent.createChooser(share , ""));
         }
@@ -105,7 +105,7 @@ share.setOnClickListener(new View.OnClickListener() {
             public void onAdClosed() {
                 Intent share=new Intent();
                 share.setAction(Intent.ACTION_SEND);
-                share.putExtra(Intent.EXTRA_TEXT,poetfunny[i].toString());
+                share.putExtra(Intent.EXTRA_TEXT,poetfunny[i]);
                 share.setType("text/plain");
                 startActivity(Intent.createChooser(share , ""));
             }
