@@ -49,8 +49,7 @@ public class gazalsone extends AppCompatActivity {
         share = findViewById(R.id.shares);
         poete.setText(poetfunny[i]);
 
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
         AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
