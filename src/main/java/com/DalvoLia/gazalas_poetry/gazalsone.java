@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Activity setup: binds the views, loads the banner and interstitial ads, and
+ * Binds the views, loads the banner and interstitial ads, and
  * wires the next, previous and share buttons to step through the poem lines.
  */
 public class gazalsone extends AppCompatActivity {
